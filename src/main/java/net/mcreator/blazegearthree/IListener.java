@@ -1,0 +1,27 @@
+package net.mcreator.blazegearthree;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_3965;
+import net.minecraft.class_3966;
+
+/**
+ * Every method has an empty default, so an implementer overrides only the events it needs.
+ */
+public interface IListener {
+
+
+    /**
+     * Called with the world being ticked; the default ignores it.
+     */
+    default void worldTick(class_1937 world) { }
+
+    default void useOnBlock(class_1657 playerIn, class_1937 worldIn, class_1268 handIn, class_3965 hit) { }
+
+    default void useOnEntity(class_1657 playerIn, class_1937 worldIn, class_1268 handIn, class_1297 entity, class_3966 hit) { }
+
+    default void useItem(class_1657 playerIn, class_1937 worldIn, class_1268 handIn) { }
+
+}
