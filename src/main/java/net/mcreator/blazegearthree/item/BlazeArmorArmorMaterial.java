@@ -19,14 +19,6 @@ import net.minecraft.class_3414;
 public class BlazeArmorArmorMaterial implements class_1741 {
 
 
-    public static final class_1792 HELMET = new class_1738(new BlazeArmorArmorMaterial(), class_1304.field_6169, new class_1792.class_1793().method_7892(BlazeGearItemGroup.get()).method_24359());
-    public static final class_1792 CHESTPLATE = new class_1738(new BlazeArmorArmorMaterial(), class_1304.field_6174, new class_1792.class_1793().method_7892(BlazeGearItemGroup.get()).method_24359());
-    public static final class_1792 LEGGINGS = new class_1738(new BlazeArmorArmorMaterial(), class_1304.field_6172, new class_1792.class_1793().method_7892(BlazeGearItemGroup.get()).method_24359());
-    public static final class_1792 BOOTS = new class_1738(new BlazeArmorArmorMaterial(), class_1304.field_6166, new class_1792.class_1793().method_7892(BlazeGearItemGroup.get()).method_24359());
-
-
-
-
     /**
      * Indexed by the slot's armor index, so the order must match that index, and the array needs
      * exactly four entries.
@@ -34,6 +26,14 @@ public class BlazeArmorArmorMaterial implements class_1741 {
     private static final int[] BASE_DURABILITY = new int[] { 13, 15, 16, 11 };
 
     private static final int[] PROTECTION_VALUES = new int[] { 5, 8, 10, 5 };
+
+    public static final class_1792 HELMET = new class_1738(new BlazeArmorArmorMaterial(), class_1304.field_6169, new class_1792.class_1793().method_7892(BlazeGearItemGroup.get()).method_24359());
+    public static final class_1792 CHESTPLATE = new class_1738(new BlazeArmorArmorMaterial(), class_1304.field_6174, new class_1792.class_1793().method_7892(BlazeGearItemGroup.get()).method_24359());
+    public static final class_1792 LEGGINGS = new class_1738(new BlazeArmorArmorMaterial(), class_1304.field_6172, new class_1792.class_1793().method_7892(BlazeGearItemGroup.get()).method_24359());
+    public static final class_1792 BOOTS = new class_1738(new BlazeArmorArmorMaterial(), class_1304.field_6166, new class_1792.class_1793().method_7892(BlazeGearItemGroup.get()).method_24359());
+
+
+
 
     @Override
     public int method_7696(class_1304 slot) {
