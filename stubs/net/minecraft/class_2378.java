@@ -9,6 +9,7 @@ public class class_2378<T> {
 
     public static final class_2378<class_1792> field_11142 = new class_2378<>();
     public static final class_2378<class_2248> field_11146 = new class_2378<>();
+    public static final class_2378<class_3414> field_11156 = new class_2378<>();
 
     private final Map<class_2960, T> entries = new LinkedHashMap<>();
 

@@ -30,6 +30,8 @@ import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 import net.minecraft.class_1921;
 import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
 import net.minecraft.class_5134;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -94,7 +96,10 @@ class BlazeGear3ModTest {
 	}
 
 	@Test
-	void armorPiecesTakeDurabilityAndProtectionFromTheirSlot() {
+	void armorPiecesTakeDurabilityAndProtectionFromTheirSlotAndTheRegisteredEquipSound() {
+		class_2960 netheriteEquipId = new class_2960("item.armor.equip_netherite");
+		class_3414 netheriteEquip = class_2378.method_10230(class_2378.field_11156, netheriteEquipId, new class_3414(netheriteEquipId));
+		assertSame(netheriteEquip, new BlazeArmorArmorMaterial().method_7698());
 		assertEquals(495, BlazeGear3Mod.BlazeArmor_HELMET.method_7841());
 		assertEquals(720, BlazeGear3Mod.BlazeArmor_CHESTPLATE.method_7841());
 		assertEquals(675, BlazeGear3Mod.BlazeArmor_LEGGINGS.method_7841());

@@ -9,6 +9,7 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_1856;
 import net.minecraft.class_1935;
+import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 
@@ -53,8 +54,8 @@ public class BlazeArmorArmorMaterial implements class_1741 {
 
     @Override
     public class_3414 method_7698() {
-        // Reuses the standard netherite equip sound id.
-        return new class_3414(new class_2960("item.armor.equip_netherite"));
+        // Reuses the game's registered netherite equip sound.
+        return class_2378.field_11156.method_10223(new class_2960("item.armor.equip_netherite"));
     }
 
     @Override
