@@ -61,13 +61,13 @@ public class BlazeBattleAxeTool {
         public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
             // Hitting an entity costs 2 durability and mining a block costs 1; the callback fires
             // the main-hand break effect when the item breaks.
-            itemstack.method_7956(2, sourceentity, (stack) -> stack.method_20235(class_1304.field_6173));
+            itemstack.method_7956(2, sourceentity, (holder) -> holder.method_20235(class_1304.field_6173));
             return true;
         }
 
         @Override
         public boolean method_7879(class_1799 itemstack, class_1937 world, class_2680 state, class_2338 pos, class_1309 entity) {
-            itemstack.method_7956(1, entity, (stack) -> stack.method_20235(class_1304.field_6173));
+            itemstack.method_7956(1, entity, (holder) -> holder.method_20235(class_1304.field_6173));
             return true;
         }
     }
