@@ -8,7 +8,6 @@ import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
@@ -60,7 +59,7 @@ public class BlazeArmorArmorMaterial implements class_1741 {
 
     @Override
     public class_1856 method_7695() {
-        return class_1856.method_8091(new class_1935[]{BlazeGear3Mod.BlazeIngot_ITEM});
+        return class_1856.method_8091(BlazeGear3Mod.BlazeIngot_ITEM);
     }
 
     @Environment(EnvType.CLIENT)

@@ -6,7 +6,6 @@ import net.minecraft.class_1743;
 import net.minecraft.class_1792;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class BlazeAxeTool {
 
@@ -43,7 +42,7 @@ public class BlazeAxeTool {
 
         @Override
         public class_1856 method_8023() {
-            return class_1856.method_8091(new class_1935[]{BlazeGear3Mod.BlazeIngot_ITEM});
+            return class_1856.method_8091(BlazeGear3Mod.BlazeIngot_ITEM);
         }
     };
 

@@ -6,7 +6,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1810;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * The pickaxe's stats and repair ingredient; the ingot is the repair item.
@@ -43,7 +42,7 @@ public class BlazePickaxeTool {
 
         @Override
         public class_1856 method_8023() {
-            return class_1856.method_8091(new class_1935[]{BlazeGear3Mod.BlazeIngot_ITEM});
+            return class_1856.method_8091(BlazeGear3Mod.BlazeIngot_ITEM);
         }
     };
 

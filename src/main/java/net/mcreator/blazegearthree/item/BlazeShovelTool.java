@@ -6,7 +6,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1821;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * The shovel's stats and repair ingredient; 2800 durability is the same value the other tools use.
@@ -41,7 +40,7 @@ public class BlazeShovelTool {
 
         @Override
         public class_1856 method_8023() {
-            return class_1856.method_8091(new class_1935[]{BlazeGear3Mod.BlazeIngot_ITEM});
+            return class_1856.method_8091(BlazeGear3Mod.BlazeIngot_ITEM);
         }
     };
     /**

@@ -6,7 +6,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * The sword's stats; its mining speed of 4 is low because mining is not its purpose.
@@ -42,7 +41,7 @@ public class BlazeSwordTool {
 
         @Override
         public class_1856 method_8023() {
-            return class_1856.method_8091(new class_1935[]{BlazeGear3Mod.BlazeIngot_ITEM});
+            return class_1856.method_8091(BlazeGear3Mod.BlazeIngot_ITEM);
         }
     };
 
